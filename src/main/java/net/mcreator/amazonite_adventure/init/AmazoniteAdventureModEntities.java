@@ -20,7 +20,7 @@ public class AmazoniteAdventureModEntities {
 	 * and update interval 3 go straight to the builder.
 	 */
 	public static final RegistryObject<EntityType<AmazoniteBossEntity>> AMAZONITE_BOSS = register("amazonite_boss",
-			EntityType.Builder.m_20704_(AmazoniteBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<AmazoniteBossEntity>m_20704_(AmazoniteBossEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmazoniteBossEntity::new).m_20699_(1f, 3.5f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

@@ -1,0 +1,28 @@
+package net.mcreator.amazonite_adventure.block;
+
+import net.mcreator.amazonite_adventure.init.AmazoniteAdventureModEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class InvoquerBlock extends Block {
+	public InvoquerBlock() {
+		super(Block.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(5f));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (world instanceof ServerLevel _level)
+			CustomSpownerBlock.spawnOnTop(_level, pos, AmazoniteAdventureModEntities.AMAZONITE_BOSS.get());
+		return InteractionResult.SUCCESS;
+	}
+}

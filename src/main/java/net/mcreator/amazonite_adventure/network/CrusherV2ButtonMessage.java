@@ -1,0 +1,39 @@
+package net.mcreator.amazonite_adventure.network;
+
+import net.mcreator.amazonite_adventure.AmazoniteAdventureMod;
+import net.mcreator.amazonite_adventure.procedures.CrusherV2CraftProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class CrusherV2ButtonMessage extends CrusherButtonMessage {
+	public CrusherV2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public CrusherV2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	@Override
+	protected void handle(Player sender) {
+		handleButtonAction(sender, buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CrusherV2CraftProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AmazoniteAdventureMod.addNetworkMessage(CrusherV2ButtonMessage.class, CrusherV2ButtonMessage::buffer, CrusherV2ButtonMessage::new, CrusherV2ButtonMessage::handler);
+	}
+}

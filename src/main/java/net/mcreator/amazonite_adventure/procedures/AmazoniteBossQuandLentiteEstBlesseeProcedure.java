@@ -1,0 +1,18 @@
+package net.mcreator.amazonite_adventure.procedures;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LightningBolt;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class AmazoniteBossQuandLentiteEstBlesseeProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof ServerLevel _level) {
+			LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
+			entityToSpawn.m_20219_(new Vec3(x, y, z));
+			entityToSpawn.m_20874_(true);
+			_level.m_7967_(entityToSpawn);
+		}
+	}
+}

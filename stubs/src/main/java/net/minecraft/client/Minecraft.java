@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public LocalPlayer f_91074_;
+	public Screen f_91080_;
+	public static Minecraft m_91087_() { return INSTANCE; }
+	public void m_91152_(Screen screen) {
+		if (f_91080_ != null)
+			f_91080_.m_7379_();
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}

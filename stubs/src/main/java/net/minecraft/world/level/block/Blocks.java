@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.material.*;
+
+public class Blocks {
+	public static final Block f_50016_ = new Block(Block.Properties.m_60939_(Material.f_76296_));
+	public static final Block f_50746_ = new Block(Block.Properties.m_60939_(Material.f_76274_));
+}

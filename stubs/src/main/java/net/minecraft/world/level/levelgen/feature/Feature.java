@@ -1,0 +1,12 @@
+// Stand-in: vanilla features place nothing.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.*;
+import net.minecraft.world.level.levelgen.feature.configurations.*;
+
+public class Feature<FC extends FeatureConfiguration> {
+	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null);
+	public static final Feature<NoneFeatureConfiguration> NO_OP = new Feature<>(NoneFeatureConfiguration.f_67815_);
+	public Feature(Codec<FC> codec) {}
+	public boolean m_142674_(FeaturePlaceContext<FC> context) { return false; }
+}

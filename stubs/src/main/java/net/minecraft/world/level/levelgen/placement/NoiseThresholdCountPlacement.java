@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.placement;
+
+public class NoiseThresholdCountPlacement extends PlacementModifier {
+	public static NoiseThresholdCountPlacement m_191756_(double noiseLevel, int belowNoise, int aboveNoise) { return new NoiseThresholdCountPlacement(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class RuleTest {
+}
