@@ -18,8 +18,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The Amazum portal: an entity inside it goes to Amazum, or from there back to the overworld, at
- * the same position.
+ * Sends an entity inside it to Amazum, or from there to the overworld, at the same position.
  */
 public class AmazumPortalBlock extends Block {
 	public static final ResourceKey<Level> AMAZUM = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("amazonite_adventure:amazum"));

@@ -8,9 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
-/**
- * The Amazum portal igniter: used on an Endiorite portal frame, it lights a portal on that face.
- */
 public class AmazumItem extends Item {
 	public AmazumItem() {
 		super(new Item.Properties().m_41491_(AmazoniteAdventureModTabs.TAB_MODE).m_41487_(1).m_41503_(64));

@@ -7,9 +7,8 @@ import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.eventbus.api.*;
 
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) { layers.put(location, definition.get()); }

@@ -7,7 +7,7 @@ import java.util.*;
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
 	public void register(Object target) { listeners.add(target); }
-	public <T extends Event> T post(T event) {
+	public <T> T post(T event) {
 		for (Object listener : List.copyOf(listeners)) {
 			boolean isClass = listener instanceof Class;
 			for (Method method : (isClass ? (Class<?>) listener : listener.getClass()).getDeclaredMethods()) {

@@ -6,6 +6,6 @@ import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.*;
 
 public class VegetationFeatures {
-	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = FeatureUtils.m_206488_("patch_grass", Feature.NO_OP, NoneFeatureConfiguration.f_67816_),
-			f_195191_ = FeatureUtils.m_206488_("patch_sugar_cane", Feature.NO_OP, NoneFeatureConfiguration.f_67816_), f_195192_ = FeatureUtils.m_206488_("flower_default", Feature.NO_OP, NoneFeatureConfiguration.f_67816_);
+	public static final Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> f_195182_ = vanilla(), f_195191_ = vanilla(), f_195192_ = vanilla();
+	private static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> vanilla() { return FeatureUtils.m_206488_("vanilla", Feature.NO_OP, NoneFeatureConfiguration.f_67816_); }
 }

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import net.minecraftforge.eventbus.api.*;
-
-public class ParallelDispatchEvent extends Event {
+public class ParallelDispatchEvent {
 	public void enqueueWork(Runnable work) { work.run(); }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.phys.*;
 
 public class RandomStrollGoal extends Goal {
-	private final Mob mob;
-	public RandomStrollGoal(Mob mob, double speed, int interval) { this.mob = mob; }
-	protected Vec3 m_7037_() { return mob.m_20182_(); }
+	public RandomStrollGoal(Mob mob, double speed, int interval) {}
+	protected Vec3 m_7037_() { return null; }
 }
