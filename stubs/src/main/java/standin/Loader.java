@@ -33,7 +33,10 @@ public final class Loader {
 			return server;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
-		List<String> files = Files.walk(root).map(file -> root.relativize(file).toString().replace('\\', '/')).toList();
+		List<String> files;
+		try (var walk = Files.walk(root)) {
+			files = walk.map(file -> root.relativize(file).toString().replace('\\', '/')).toList();
+		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : files)
 			if (name.endsWith(".class") && !name.contains("$"))

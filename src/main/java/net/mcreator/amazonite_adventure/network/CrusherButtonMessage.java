@@ -37,17 +37,21 @@ public class CrusherButtonMessage {
 		context.setPacketHandled(true);
 	}
 
-	protected void handle(Player sender) {
-		handleButtonAction(sender, buttonID, x, y, z);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	protected void handle(Player entity) {
 		// An unloaded position is ignored, so a client cannot make the server load chunks.
 		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
 			return;
 		if (buttonID == 0) {
-			CrusherCrushProcedure.execute(entity);
+			pressButton(entity);
 		}
+	}
+
+	protected void pressButton(Player entity) {
+		CrusherCrushProcedure.execute(entity);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		new CrusherButtonMessage(buttonID, x, y, z).handle(entity);
 	}
 
 	@SubscribeEvent

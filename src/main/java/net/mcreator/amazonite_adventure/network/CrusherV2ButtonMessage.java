@@ -2,7 +2,6 @@ package net.mcreator.amazonite_adventure.network;
 
 import net.mcreator.amazonite_adventure.AmazoniteAdventureMod;
 import net.mcreator.amazonite_adventure.procedures.CrusherV2CraftProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,16 +19,12 @@ public class CrusherV2ButtonMessage extends CrusherButtonMessage {
 	}
 
 	@Override
-	protected void handle(Player sender) {
-		handleButtonAction(sender, buttonID, x, y, z);
+	protected void pressButton(Player entity) {
+		CrusherV2CraftProcedure.execute(entity);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (!entity.f_19853_.m_46749_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			CrusherV2CraftProcedure.execute(entity);
-		}
+		new CrusherV2ButtonMessage(buttonID, x, y, z).handle(entity);
 	}
 
 	@SubscribeEvent
