@@ -30,8 +30,9 @@ public class ServerLevel extends Level {
 				continue;
 			entity.m_8119_();
 			BlockPos pos = entity.m_20183_();
+			BlockState state = m_8055_(pos);
 			if (entity.f_19853_ == this)
-				m_8055_(pos).m_60734_().m_7892_(m_8055_(pos), this, pos, entity);
+				state.m_60734_().m_7892_(state, this, pos, entity);
 		}
 	}
 	public boolean m_7967_(Entity entity) {
@@ -43,11 +44,17 @@ public class ServerLevel extends Level {
 		track(entity, false);
 	}
 	private void track(Entity entity, boolean seen) {
-		for (Entity other : entities)
-			for (Entity[] pair : new Entity[][]{{entity, other}, {other, entity}})
-				if (pair[1] instanceof ServerPlayer player && seen)
-					pair[0].m_6457_(player);
-				else if (pair[1] instanceof ServerPlayer player)
-					pair[0].m_6452_(player);
+		for (Entity other : entities) {
+			if (other instanceof ServerPlayer player)
+				see(entity, player, seen);
+			if (entity instanceof ServerPlayer player)
+				see(other, player, seen);
+		}
+	}
+	private static void see(Entity entity, ServerPlayer player, boolean seen) {
+		if (seen)
+			entity.m_6457_(player);
+		else
+			entity.m_6452_(player);
 	}
 }
