@@ -32,7 +32,7 @@ public class OstryaLogLorsDunClicDroitSurLeBlocProcedure {
 			// getCurrentServer() is null when no server is running; the chat broadcast is then
 			// skipped.
 			if (_mcserv != null)
-				_mcserv.m_6846_().m_240416_(Component.m_237113_(entity + " s'est plant\u00E9 une \u00E9charde dans le doigt. Quel boloss !"),
+				_mcserv.m_6846_().m_240416_(Component.m_237113_(entity.m_5446_().getString() + " s'est plant\u00E9 une \u00E9charde dans le doigt. Quel boloss !"),
 						false);
 		}
 	}

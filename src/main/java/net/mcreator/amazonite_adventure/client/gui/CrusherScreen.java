@@ -68,7 +68,7 @@ public class CrusherScreen extends AbstractContainerScreen<CrusherMenu> {
 	public boolean m_7933_(int key, int b, int c) {
 		// 256 is the GLFW escape key. Returning true stops the default handling from also running.
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.m_7379_();
 			return true;
 		}
 		return super.m_7933_(key, b, c);
@@ -95,7 +95,7 @@ public class CrusherScreen extends AbstractContainerScreen<CrusherMenu> {
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-		// Key repeat is turned on here and turned off again when the screen is removed.
+		// Key repeat is turned on here and turned off again when the screen is closed.
 		this.f_96541_.f_91068_.m_90926_(true);
 		// The button spans x 105..156 and y 25..45 inside the panel. A click sends action 0 to the
 		// server and also runs it on the client at once.

@@ -18,4 +18,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {}
 	protected void m_7025_(PoseStack poseStack, int mouseX, int mouseY) {}
 	public void m_181908_() {}
+	public void m_7379_() { f_96541_.f_91074_.m_6915_(); }
 }
