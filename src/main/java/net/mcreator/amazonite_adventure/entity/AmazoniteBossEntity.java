@@ -33,7 +33,6 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
@@ -141,7 +140,7 @@ public class AmazoniteBossEntity extends Monster {
 		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomLookAroundGoal(this));
@@ -166,23 +165,23 @@ public class AmazoniteBossEntity extends Monster {
 		// The superclass drops come first. Then one CRUSHER_V block is added every time, whatever
 		// the looting level or recent hit.
 		super.m_7472_(source, looting, recentlyHitIn);
-		this.m_19983_(new ItemStack((ItemLike) AmazoniteAdventureModBlocks.CRUSHER_V.get()));
+		this.m_19983_(new ItemStack(AmazoniteAdventureModBlocks.CRUSHER_V.get()));
 	}
 
 	@Override
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by id in the Forge registry on every call, not cached.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {

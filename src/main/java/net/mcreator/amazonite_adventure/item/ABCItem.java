@@ -2,7 +2,6 @@ package net.mcreator.amazonite_adventure.item;
 
 import net.mcreator.amazonite_adventure.init.AmazoniteAdventureModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,7 +13,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class ABCItem extends RecordItem {
 	public ABCItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazonite_adventure:we_are-the-world")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("amazonite_adventure:we_are-the-world")),
 				new Item.Properties().m_41491_(AmazoniteAdventureModTabs.TAB_MODE).m_41487_(1).m_41497_(Rarity.RARE), 3560);
 	}
 }

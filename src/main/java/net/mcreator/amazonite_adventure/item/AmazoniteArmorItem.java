@@ -39,7 +39,7 @@ public abstract class AmazoniteArmorItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// With no namespace, this location resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

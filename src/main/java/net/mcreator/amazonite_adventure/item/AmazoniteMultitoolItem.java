@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -37,7 +36,7 @@ public class AmazoniteMultitoolItem extends TieredItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AmazoniteAdventureModItems.AMAZONITE_NUGGET.get()));
+				return Ingredient.m_43927_(new ItemStack(AmazoniteAdventureModItems.AMAZONITE_NUGGET.get()));
 			}
 		}, new Item.Properties().m_41491_(AmazoniteAdventureModTabs.TAB_MODE));
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public class AmazoniteSwordItem extends SwordItem {
@@ -39,7 +38,7 @@ public class AmazoniteSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				// AMAZONITE_NUGGET.get() runs only when this method is called, so the nugget must
 				// be registered by then.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AmazoniteAdventureModItems.AMAZONITE_NUGGET.get()));
+				return Ingredient.m_43927_(new ItemStack(AmazoniteAdventureModItems.AMAZONITE_NUGGET.get()));
 			}
 		}, 3, 6f, new Item.Properties().m_41491_(AmazoniteAdventureModTabs.TAB_MODE).m_41486_());
 	}

@@ -17,12 +17,12 @@ public class OstryaLogLorsDunClicDroitSurLeBlocProcedure {
 		// produced.
 		if (entity == null)
 			return;
-		entity.m_6469_(DamageSource.f_19314_, (float) (1));
+		entity.m_6469_(DamageSource.f_19314_, 1);
 		// Only players get the item; any other entity still takes the 1-point DamageSource call
 		// above.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(AmazoniteAdventureModItems.ECHARDE.get());
-			_setstack.m_41764_((int) 1);
+			_setstack.m_41764_(1);
 			// Forge's helper drops the stack in the world when the inventory has no room, so the
 			// item is never lost.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
