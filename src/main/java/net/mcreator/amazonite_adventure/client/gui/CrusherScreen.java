@@ -65,13 +65,13 @@ public class CrusherScreen extends AbstractContainerScreen<CrusherMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. Returning true stops the default handling from also running.
 		if (key == 256) {
 			this.m_7379_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
